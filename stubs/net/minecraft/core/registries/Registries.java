@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+    public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.create("block");
+}

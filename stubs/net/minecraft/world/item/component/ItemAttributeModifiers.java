@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}
