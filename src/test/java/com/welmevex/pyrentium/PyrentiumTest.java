@@ -5,7 +5,9 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.*;
 import java.util.*;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.resources.*;
 import net.minecraft.util.valueproviders.UniformInt;
@@ -83,5 +85,14 @@ class PyrentiumTest {
         assertEquals("{HELMET=3, CHESTPLATE=8, LEGGINGS=6, BOOTS=3, BODY=11}", material.defense().toString());
         assertEquals(List.of(2f, 10), List.of(material.toughness(), material.enchantmentValue()));
         assertEquals(items(PYRENTIUM_INGOT), material.repairIngredient().get().items());
+    }
+
+    @Test
+    void everyPyrentiumIdTheGameDataNamesIsRegistered() throws Exception {
+        for (Path file : Files.walk(Path.of("src/main/resources/data")).filter(Files::isRegularFile).toList()) {
+            Pattern.compile("\"pyrentium:(\\w+)\"").matcher(Files.readString(file)).results()
+                    .map(name -> new ResourceLocation(MODID, name.group(1)))
+                    .forEach(id -> assertTrue(BLOCK.entries().containsKey(id) || ITEM.entries().containsKey(id), file + " names " + id));
+        }
     }
 }
