@@ -3,13 +3,12 @@ package com.welmevex.pyrentium;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Single-constant enum, so PYRENTIUM is the only instance of this material.
  */
-public enum PyrentiumArmorMaterial implements ArmorMaterial {
+public enum PyrentiumArmorMaterial {
     PYRENTIUM;
 
     private static final int DURABILITY_MULTIPLIER = 33;
@@ -40,17 +39,16 @@ public enum PyrentiumArmorMaterial implements ArmorMaterial {
         };
     }
 
-    @Override
     public int m_6646_() {
         return  10;
     }
 
     public SoundEvent m_7344_() {
-        return SoundEvents.f_11673_;
+        return SoundEvents.ARMOR_EQUIP_DIAMOND.value();
     }
 
     public Ingredient m_6230_() {
-        return Ingredient.m_43929_(Pyrentium.PYRENTIUM_INGOT.get());
+        return Ingredient.of(Pyrentium.PYRENTIUM_INGOT.get());
     }
 
     public String m_6082_() {
