@@ -4,6 +4,7 @@ import net.minecraft.Util;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -29,6 +31,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 import java.util.EnumMap;
+import java.util.List;
 
 @Mod("pyrentium")
 public class Pyrentium {
@@ -54,9 +57,9 @@ public class Pyrentium {
                         m.put(ArmorItem.Type.BODY,       11);
                     }),
                     10,                                      // enchantability
-                    net.minecraft.sounds.SoundEvents.ARMOR_EQUIP_DIAMOND,
-                    () -> net.minecraft.world.item.crafting.Ingredient.of(Pyrentium.PYRENTIUM_INGOT.get()),
-                    java.util.List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath(MODID, "pyrentium"))),
+                    SoundEvents.ARMOR_EQUIP_DIAMOND,
+                    () -> Ingredient.of(Pyrentium.PYRENTIUM_INGOT.get()),
+                    List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath(MODID, "pyrentium"))),
                     2.0F,                                    // toughness
                     0.0F                                     // knockback resistance
             ));
